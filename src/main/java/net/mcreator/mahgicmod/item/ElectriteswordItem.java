@@ -1,12 +1,20 @@
 package net.mcreator.mahgicmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.mahgicmod.MahgicmodModElements;
 import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
+import net.mcreator.mahgicmod.procedures.ELE1TProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -37,6 +45,15 @@ public class ElectriteswordItem extends MahgicmodModElements.ModElement
 			}
 			
 			
-		}, 3, -2.4f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {}.setRegistryName("electritesword"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) 
+			{ boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+			  Map<String, Object> $_dependencies = new HashMap<>();
+			  $_dependencies.put("entity", entity);
+			  ELE1TProcedure.executeProcedure($_dependencies);
+			  return retval;
+			}
+		}.setRegistryName("electritesword"));
 	}
 }

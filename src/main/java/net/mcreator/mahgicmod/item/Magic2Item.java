@@ -41,7 +41,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 	 * initElements. Velocity updates go out every tick (interval 1), within a tracking range of
 	 * 64.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmagic_2")
 			.setRegistryName("entitybulletmagic_2"));
 	public Magic2Item(MahgicmodModElements instance) {

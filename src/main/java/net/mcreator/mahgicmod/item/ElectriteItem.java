@@ -1,0 +1,21 @@
+package net.mcreator.mahgicmod.item;
+
+import net.mcreator.mahgicmod.MahgicmodModElements;
+import net.mcreator.mahgicmod.itemgroup.MahgicitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MahgicmodModElements.ModElement.Tag
+public class ElectriteItem extends MahgicmodModElements.ModElement {
+	@ObjectHolder("mahgicmod:electrite")
+	public static final Item block = null;
+
+	public ElectriteItem(MahgicmodModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MahgicitemsItemGroup.tab)).setRegistryName("electrite"));
+	}
+}

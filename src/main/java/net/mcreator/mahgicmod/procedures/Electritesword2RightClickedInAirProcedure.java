@@ -1,0 +1,30 @@
+package net.mcreator.mahgicmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mahgicmod.MahgicmodMod;
+import net.mcreator.mahgicmod.MahgicmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MahgicmodModElements.ModElement.Tag
+public class Electritesword2RightClickedInAirProcedure extends MahgicmodModElements.ModElement {
+	public Electritesword2RightClickedInAirProcedure(MahgicmodModElements instance) {
+		super(instance, 215);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MahgicmodMod.LOGGER.warn("Failed to load dependency entity for procedure Electritesword2RightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, written for this mod's build and tests: only what the mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5, written for this mod's build and tests: only what the mod uses.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

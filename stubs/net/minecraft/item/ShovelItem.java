@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, written for this mod's build and tests: only what the mod uses.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, written for this mod's build and tests: only what the mod uses.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

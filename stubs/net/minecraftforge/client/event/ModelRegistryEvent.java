@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.16.5, written for this mod's build and tests: only what the mod uses.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
