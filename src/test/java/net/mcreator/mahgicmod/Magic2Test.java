@@ -45,6 +45,8 @@ class Magic2Test {
 
 	@Test
 	void releasingFiresOneProjectileAlongTheLook() {
+		player.field_70177_z = 30;
+		player.field_70125_A = -10;
 		Magic2Item.ArrowCustomEntity arrow = release();
 		assertEquals(2, world.entities.size());
 		assertEquals(2.5, arrow.func_70242_d());
