@@ -76,9 +76,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		Vector3d motion = func_213322_ci();
 		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-		int steps = (int) Math.ceil(Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c));
-		for (int i = 1; i <= Math.max(steps, 1); i++) {
-			double part = (double) i / Math.max(steps, 1);
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c)));
+		for (int i = 1; i <= steps; i++) {
+			double part = (double) i / steps;
 			func_70107_b(x + motion.field_72450_a * part, y + motion.field_72448_b * part, z + motion.field_72449_c * part);
 			for (LivingEntity target : field_70170_p.func_217357_a(LivingEntity.class, getBoundingBox())) {
 				if (target != shooter) {
