@@ -78,6 +78,13 @@ class DarknessPortalTest {
 	}
 
 	@Test
+	void aFaceWhoseNeighbourIsNotEmptyGetsFailAndTheIgniterDoesNotWear() {
+		world.func_180501_a(BOTTOM_LOG.func_177981_b(1), DarknesssLogBlock.block.func_176223_P(), 3);
+		assertSame(ActionResultType.FAIL, igniteOnTopOfTheBottomLog());
+		assertEquals(0, igniter.func_77952_i());
+	}
+
+	@Test
 	void aPlayerThatMayNotEditGetsFail() {
 		frame(Direction.EAST, 2, 3);
 		player.allowEdit = false;

@@ -2,6 +2,7 @@ package net.mcreator.mahgicmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,12 +27,14 @@ import net.mcreator.mahgicmod.item.SilverItem;
 import net.mcreator.mahgicmod.item.SilverswordItem;
 import net.mcreator.mahgicmod.item.SoulsItem;
 import net.mcreator.mahgicmod.item.SteelIngotItem;
+import net.mcreator.mahgicmod.item.SteelhoeItem;
 import net.mcreator.mahgicmod.item.WhitecrystalItem;
 import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
 import net.mcreator.mahgicmod.itemgroup.MahgicitemsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -58,6 +61,7 @@ class ToolAndArmourTest {
 		assertTrue(ObsidianpicItem.block.func_82789_a(new ItemStack(ObsidianpicItem.block, 1), new ItemStack(Blocks.field_150343_Z, 1)));
 		assertTrue(repairs(ElectriteswordItem.block, ElectriteItem.block));
 		assertTrue(repairs(ElectriteswordItem.block, ChargedniobioItem.block));
+		assertInstanceOf(HoeItem.class, SteelhoeItem.block);
 		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof TieredItem)
 				.forEach(tool -> assertSame(MahgicToolsItemGroup.tab, tool.func_77640_w(), tool.getRegistryName().toString()));
 		Stream.of(SilverIngotItem.block, SteelIngotItem.block, ElectriteItem.block, ChargedniobioItem.block, NiobioIngotItem.block, PiriteIngotItem.block,

@@ -47,9 +47,10 @@ public class DarknessItem extends Item {
 			if(world.func_175623_d(pos))
 			{
 				DarknessDimension.portal.portalSpawn(world, pos);
+				// Durability drops by 1 and SUCCESS is returned even when no frame was filled.
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				return ActionResultType.SUCCESS;
 			}
-			// Durability drops by 1 and SUCCESS is returned even when no portal spawned.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}

@@ -2,10 +2,10 @@ package net.mcreator.mahgicmod.item;
 
 import net.mcreator.mahgicmod.MahgicmodModElements;
 import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class SteelhoeItem extends MahgicmodModElements.ModElement {
 	public void initElements() {
 		// Construction waits until the supplier is called. Each steel tool repeats these values in
 		// its own anonymous tier, so edits here stay local to this item.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
