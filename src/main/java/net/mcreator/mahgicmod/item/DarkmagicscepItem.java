@@ -63,7 +63,7 @@ public class DarkmagicscepItem extends MahgicmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DartkCrystalItem.block is read on every call, so this is only meaningful after
 				// registry injection has run.
-				return Ingredient.func_193369_a(new ItemStack(DartkCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DartkCrystalItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -57,12 +57,12 @@ public class ElectriteeItem extends MahgicmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves under "minecraft". The lookup
 				// runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// ElectriteItem.block is null until Forge injects the registered item.
-				return Ingredient.func_193369_a(new ItemStack(ElectriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

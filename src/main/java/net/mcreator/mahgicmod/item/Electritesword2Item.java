@@ -44,7 +44,7 @@ public class Electritesword2Item extends MahgicmodModElements.ModElement
 			public int func_200925_d() {return 3;}
 			public int func_200927_e() {return 17;}
 			public Ingredient func_200924_f() 
-			{ return Ingredient.func_193369_a(new ItemStack(ElectriteItem.block, (int) (1))); 
+			{ return Ingredient.func_193369_a(new ItemStack(ElectriteItem.block, 1)); 
 			}
 			
 			

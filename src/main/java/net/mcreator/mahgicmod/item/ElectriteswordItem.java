@@ -41,7 +41,7 @@ public class ElectriteswordItem extends MahgicmodModElements.ModElement
 			// Either a ChargedniobioItem or an ElectriteItem matches. Both static fields must
 			// already be injected when this is called.
 			public Ingredient func_200924_f() 
-			{ return Ingredient.func_193369_a(new ItemStack(ChargedniobioItem.block, (int) (1)), new ItemStack(ElectriteItem.block, (int) (1))); 
+			{ return Ingredient.func_193369_a(new ItemStack(ChargedniobioItem.block, 1), new ItemStack(ElectriteItem.block, 1)); 
 			}
 			
 			

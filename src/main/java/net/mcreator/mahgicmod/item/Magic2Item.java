@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,7 +93,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		    double y = entity.func_226278_cu_();
 		    double z = entity.func_226281_cx_();
 		    // Power 2 becomes speed 4 inside shoot, with damage 2.5 and knockback 0.
-		    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, 2.5, 0);
+		    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 2.5, 0);
 		    itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 		    // This is set after shoot has already added the arrow to the world.
 		    entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -142,7 +141,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() 
-		{ return new ItemStack(SoulsItem.block, (int) (1));
+		{ return new ItemStack(SoulsItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() 
@@ -192,14 +191,14 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		  double z = entity.func_226281_cx_();
 		  // Passing a null player sends the sound to every nearby player. Pitch is 1/(r*0.5+1) +
 		  // power/2, with r in [0,1). Power 2 gives a pitch between about 1.67 and 2.
-		  world.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1)+(power / 2));
+		  world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1)+(power / 2));
 		  return entityarrow;
 		}
 
 		public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) 
 		{ ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		  // The aim height is the target's eye level minus 1.1.
-		  double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		  double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		  double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		  double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		  // 0.2 times the horizontal distance is added to the vertical aim, so a target 10 blocks
@@ -217,7 +216,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		  double y = entity.func_226278_cu_();
 		  double z = entity.func_226281_cx_();
 		  // A new Random is created per call. Pitch falls between about 0.67 and 1.
-		  entity.field_70170_p.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		  entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 		        1f / (new Random().nextFloat() * 0.5F + 1));
 
 		  return entityarrow;

@@ -66,9 +66,9 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhitecrystalItem.block, (int) (1)),
-						new ItemStack(Purple_crystalItem.block, (int) (1)), new ItemStack(BlackCristalItem.block, (int) (1)),
-						new ItemStack(PiriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhitecrystalItem.block, 1),
+						new ItemStack(Purple_crystalItem.block, 1), new ItemStack(BlackCristalItem.block, 1),
+						new ItemStack(PiriteIngotItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -51,7 +51,7 @@ public class ObsidianpicItem extends MahgicmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3.7f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 		}.setRegistryName("obsidianpic"));

@@ -64,13 +64,13 @@ public class PuredefensecrystalItem extends MahgicmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder field is read on every call, so this returns whatever value Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(PuremagiccrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PuremagiccrystalItem.block, 1));
 			}
 
 			// Client-only, so the method is absent on a dedicated server and must not be called

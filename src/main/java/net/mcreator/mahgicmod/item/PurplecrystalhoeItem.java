@@ -48,7 +48,7 @@ public class PurplecrystalhoeItem extends MahgicmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Purple_crystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Purple_crystalItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 		}.setRegistryName("purplecrystalhoe"));

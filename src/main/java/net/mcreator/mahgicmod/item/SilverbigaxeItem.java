@@ -59,7 +59,7 @@ public class SilverbigaxeItem extends MahgicmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 			@Override

@@ -49,7 +49,7 @@ public class SilverhoeItem extends MahgicmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, not when the tier is built, so it reads
 				// SilverIngotItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 		}.setRegistryName("silverhoe"));

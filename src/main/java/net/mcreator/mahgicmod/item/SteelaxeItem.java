@@ -48,7 +48,7 @@ public class SteelaxeItem extends MahgicmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated at call time, not while the item is built, so
 				// SteelIngotItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 		}.setRegistryName("steelaxe"));

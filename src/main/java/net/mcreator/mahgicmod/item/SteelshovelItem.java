@@ -48,7 +48,7 @@ public class SteelshovelItem extends MahgicmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This runs on every call rather than at construction, so it picks up
 				// SteelIngotItem.block after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 		}.setRegistryName("steelshovel"));

@@ -24,7 +24,7 @@ public class MahgicBlockItemGroup extends MahgicmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarknesssLogBlock.block, (int) (1));
+				return new ItemStack(DarknesssLogBlock.block, 1);
 			}
 
 			// Client-only override; this group never shows a search bar.

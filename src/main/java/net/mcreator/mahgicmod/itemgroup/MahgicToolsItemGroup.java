@@ -21,7 +21,7 @@ public class MahgicToolsItemGroup extends MahgicmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilverswordItem.block, (int) (1));
+				return new ItemStack(SilverswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

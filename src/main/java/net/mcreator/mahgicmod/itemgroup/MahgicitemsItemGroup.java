@@ -21,7 +21,7 @@ public class MahgicitemsItemGroup extends MahgicmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PuremagiccrystalItem.block, (int) (1));
+				return new ItemStack(PuremagiccrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class DarkmagicscepRightClickedOnBlockProcedure extends MahgicmodModEleme
 				double z = entity.func_226281_cx_();
 				for (LivingEntity target : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8))) {
 					if (target != entity)
-						target.func_195064_c(new EffectInstance(DarkPotion.potion, (int) 100, (int) 0));
+						target.func_195064_c(new EffectInstance(DarkPotion.potion, 100, 0));
 				}
 				return;
 			}

@@ -40,7 +40,7 @@ public class ELE1TProcedure extends MahgicmodModElements.ModElement {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 				.func_74769_h("level") >= 25) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = (new ItemStack(Electritesword2Item.block, (int) (1)));
+				ItemStack _setstack = (new ItemStack(Electritesword2Item.block, 1));
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -48,8 +48,8 @@ public class ELE1TProcedure extends MahgicmodModElements.ModElement {
 				}
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent((("your" + new ItemStack(ElectriteswordItem.block, (int) (1)).func_200301_q().getString())
-						+ ("" + "leveled up to") + ("" + new ItemStack(Electritesword2Item.block, (int) (1)).func_200301_q().getString()))), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent((("your" + new ItemStack(ElectriteswordItem.block, 1).func_200301_q().getString())
+						+ ("" + "leveled up to") + ("" + new ItemStack(Electritesword2Item.block, 1).func_200301_q().getString()))), (false));
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(

@@ -20,7 +20,7 @@ public class MagicTridenteLivingEntityIsHitWithToolProcedure extends MahgicmodMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 6);
+		entity.func_70015_d(5);
+		entity.func_70097_a(DamageSource.field_76376_m, 6);
 	}
 }
