@@ -80,10 +80,6 @@ public class DarkmagicscepItem extends MahgicmodModElements.ModElement {
 				// The stack and the result come from the default right-click handling. The result
 				// is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure finds its inputs under the string keys "entity" and "world". Those
 				// keys have to match what the procedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();

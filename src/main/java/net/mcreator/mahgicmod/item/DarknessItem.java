@@ -39,10 +39,6 @@ public class DarknessItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
-
 			// The portal spawns only when this check on pos passes.
 			if(world.func_175623_d(pos))
 			{

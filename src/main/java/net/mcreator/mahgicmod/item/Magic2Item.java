@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mahgicmod.MahgicmodModElements;
 import net.mcreator.mahgicmod.entity.renderer.Magic2Renderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) 
 		{ if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) 
 		  { ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-		    double x = entity.func_226277_ct_();
-		    double y = entity.func_226278_cu_();
-		    double z = entity.func_226281_cx_();
 		    // Power 2 becomes speed 4 inside shoot, with damage 2.5 and knockback 0.
 		    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 2.5, 0);
 		    itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -165,11 +161,6 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() 
 			{ super.func_70071_h_();
-			  double x = func_226277_ct_();
-			  double y = func_226278_cu_();
-			  double z = func_226281_cx_();
-			  World world = field_70170_p;
-			  Entity entity = func_234616_v_();
 			  if (field_70254_i) 
 			  { this.func_70106_y();
 			  }

@@ -83,10 +83,6 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure below
 				// never changes the action result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the player goes in under entity; the procedure gets no world, hand or
@@ -100,10 +96,6 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The entity key holds the struck target, not sourceentity, so the procedure

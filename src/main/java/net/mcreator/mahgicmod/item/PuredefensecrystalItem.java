@@ -100,9 +100,6 @@ public class PuredefensecrystalItem extends MahgicmodModElements.ModElement {
 			// Forge calls this every tick while the chestplate is worn. The procedure gets only
 			// the "entity" and "world" keys, and these must match the names it reads.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
