@@ -82,12 +82,12 @@ public class DarkmagicscepItem extends MahgicmodModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// The procedure finds its inputs under the string keys "entity" and "world". Those
 				// keys have to match what the procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
 				// Nothing here checks the side, so this runs on every right-click, on whichever
 				// side calls this method.
-				DarkmagicscepRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				DarkmagicscepRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

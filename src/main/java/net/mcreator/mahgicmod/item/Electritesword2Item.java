@@ -64,9 +64,9 @@ public class Electritesword2Item extends MahgicmodModElements.ModElement
 			{ ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			  // Only "entity" is supplied. Unlike the scepter, the procedure gets no "world"
 			  // entry.
-			  Map<String, Object> $_dependencies = new HashMap<>();
-			  $_dependencies.put("entity", entity);
-			  Electritesword2RightClickedInAirProcedure.executeProcedure($_dependencies);
+			  Map<String, Object> dependencies = new HashMap<>();
+			  dependencies.put("entity", entity);
+			  Electritesword2RightClickedInAirProcedure.executeProcedure(dependencies);
 			  return retval;
 			}
 		

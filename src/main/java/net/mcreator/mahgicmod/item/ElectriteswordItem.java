@@ -49,9 +49,9 @@ public class ElectriteswordItem extends MahgicmodModElements.ModElement
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) 
 			{ boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-			  Map<String, Object> $_dependencies = new HashMap<>();
-			  $_dependencies.put("entity", entity);
-			  ELE1TProcedure.executeProcedure($_dependencies);
+			  Map<String, Object> dependencies = new HashMap<>();
+			  dependencies.put("entity", entity);
+			  ELE1TProcedure.executeProcedure(dependencies);
 			  return retval;
 			}
 		}.setRegistryName("electritesword"));

@@ -189,12 +189,12 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) 
 		{ ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		  // The aim height is the target's eye level minus 1.1.
-		  double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		  double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		  double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		  double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		  double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		  double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		  // 0.2 times the horizontal distance is added to the vertical aim, so a target 10 blocks
 		  // away adds 2. Speed is 4 and inaccuracy is 12.
-		  entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f,
+		  entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4f,
 			        12.0F);
 
 		  entityarrow.func_174810_b(true);

@@ -84,11 +84,11 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 				// never changes the action result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the player goes in under entity; the procedure gets no world, hand or
 					// stack.
-					$_dependencies.put("entity", entity);
-					MagicTridenteRightClickedInAirProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MagicTridenteRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -97,11 +97,11 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The entity key holds the struck target, not sourceentity, so the procedure
 					// never sees the attacker.
-					$_dependencies.put("entity", entity);
-					MagicTridenteLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MagicTridenteLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -100,10 +100,10 @@ public class PuredefensecrystalItem extends MahgicmodModElements.ModElement {
 			// Forge calls this every tick while the chestplate is worn. The procedure gets only
 			// the "entity" and "world" keys, and these must match the names it reads.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				PuredefensecrystalBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				PuredefensecrystalBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("puredefensecrystal_chestplate"));
 	}

@@ -74,11 +74,11 @@ public class SilverbigaxeItem extends MahgicmodModElements.ModElement {
 				// The result from super is kept and returned unchanged, so the procedure cannot
 				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the struck entity is passed, under "entity". Any change to
 				// AmetrinoaxeLivingEntityIsHitWithToolProcedure also changes this axe.
-				AmetrinoaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				AmetrinoaxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("silverbigaxe"));

@@ -36,9 +36,9 @@ public class DarkPotion extends MahgicmodModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DarkOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DarkOnPotionActiveTickProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

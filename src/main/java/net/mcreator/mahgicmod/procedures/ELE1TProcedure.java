@@ -40,9 +40,9 @@ public class ELE1TProcedure extends MahgicmodModElements.ModElement {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 				.func_74769_h("level") >= 25) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = (new ItemStack(Electritesword2Item.block, 1));
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				ItemStack stack = (new ItemStack(Electritesword2Item.block, 1));
+				stack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
